@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.item.ItemStack;
+public class ItemEntity extends net.minecraft.world.entity.Entity{
+public ItemStack stack;
+public ItemEntity(net.minecraft.world.level.Level l, double x, double y, double z, ItemStack s){super(null, l); m_6034_(x, y, z); stack = s;}}
