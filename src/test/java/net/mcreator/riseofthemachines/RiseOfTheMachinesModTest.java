@@ -10,7 +10,6 @@ import net.mcreator.riseofthemachines.entity.*;
 import net.mcreator.riseofthemachines.init.RiseOfTheMachinesModEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
@@ -30,26 +29,22 @@ import org.junit.jupiter.api.*;
 class RiseOfTheMachinesModTest {
 	static final DamageSource OTHER = new DamageSource("other", null);
 	final ServerLevel level = new ServerLevel();
-	UdududududEntity mob;
+	final UdududududEntity mob = RiseOfTheMachinesModEntities.UDUDUDUDUD.get().m_20615_(level);
 
 	@BeforeAll
 	static void start() throws Exception {
 		load();
 	}
 
-	@BeforeEach
-	void spawn() {
-		mob = RiseOfTheMachinesModEntities.UDUDUDUDUD.get().m_20615_(level);
-	}
-
 	static <T> T get(ForgeRegistry<T> registry, String id) {
 		return registry.getValue(new ResourceLocation("rise_of_the_machines", id));
 	}
 
-	List<Object> single() {
+	Entity onlyEntityAt(double x, double y, double z) {
 		assertEquals(1, level.entities.size());
 		Entity entity = level.entities.get(0);
-		return List.of(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		assertEquals(List.of(x, y, z), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		return entity;
 	}
 
 	@Test
@@ -75,7 +70,7 @@ class RiseOfTheMachinesModTest {
 	@Test
 	void tabShowsTheEggsInOrder() {
 		CreativeModeTab tab = get(Registries.f_279569_, "ironmonsters");
-		assertEquals(List.of(Component.m_237115_("item_group.rise_of_the_machines.ironmonsters"), Items.f_42416_), List.of(tab.title, tab.icon.get().item()));
+		assertEquals(List.of("item_group.rise_of_the_machines.ironmonsters", Items.f_42416_), List.of(tab.title.key(), tab.icon.get().item()));
 		assertEquals(List.copyOf(ITEMS.entries.values()), tab.displayItems());
 	}
 
@@ -104,8 +99,9 @@ class RiseOfTheMachinesModTest {
 	void udududududShootsFire() {
 		mob.m_6034_(0, 10, 0);
 		mob.m_6504_(RiseOfTheMachinesModEntities.T.get().m_20615_(level), 1);
-		FireEntity fire = (FireEntity) single().get(0);
-		assertEquals(List.of(mob, mob.m_20188_(), true), List.of(fire.m_19749_(), fire.m_20186_(), fire.m_20184_().f_82480_ < 0));
+		FireEntity fire = (FireEntity) onlyEntityAt(0, mob.m_20188_(), 0);
+		assertSame(mob, fire.m_19749_());
+		assertTrue(fire.m_20184_().f_82480_ < 0);
 		mob.m_6504_(mob, 0);
 		assertEquals(2, level.entities.size());
 	}
@@ -123,8 +119,8 @@ class RiseOfTheMachinesModTest {
 	void udududududDeath() {
 		mob.m_6034_(1, 2, 3);
 		mob.m_6667_(OTHER);
-		List<Object> drop = single();
-		assertEquals(List.of(Items.f_42416_, 1.0, 2.0, 3.0, true), List.of(((ItemEntity) drop.get(0)).stack.item(), drop.get(1), drop.get(2), drop.get(3), mob.m_5825_()));
+		assertSame(Items.f_42416_, ((ItemEntity) onlyEntityAt(1, 2, 3)).stack.item());
+		assertTrue(mob.m_5825_());
 	}
 
 	@Test
@@ -132,8 +128,7 @@ class RiseOfTheMachinesModTest {
 		RgdEntity rgd = RiseOfTheMachinesModEntities.RGD.get().m_20615_(level);
 		rgd.m_6034_(2.5, 64, -3.5);
 		rgd.m_6667_(OTHER);
-		List<Object> block = single();
-		assertEquals(List.of(Blocks.f_49994_.m_49966_(), 2.0, 64.0, -4.0), List.of(((FallingBlockEntity) block.get(0)).state, block.get(1), block.get(2), block.get(3)));
+		assertEquals(Blocks.f_49994_.m_49966_(), ((FallingBlockEntity) onlyEntityAt(2, 64, -4)).state);
 		Level client = new Level();
 		RiseOfTheMachinesModEntities.RGD.get().m_20615_(client).m_6667_(OTHER);
 		assertEquals(List.of(), client.entities);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 
-// The mobs that have no goals, sounds or drops of their own.
+// Mobs with no goals, sounds or drops of their own.
 public abstract class PlainMonster extends Monster {
 	protected PlainMonster(EntityType<? extends PlainMonster> type, Level world) {
 		super(type, world);
@@ -22,7 +22,7 @@ public abstract class PlainMonster extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Registers the spawn placement the way UdududududEntity.init() does.
+	// as UdududududEntity.init() does
 	protected static void registerPlacement(EntityType<? extends PlainMonster> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// Draws a mob with the player model and the texture named after its registry id.
+// The player model with the texture named after the mob's id.
 public class HumanoidMobRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 
