@@ -73,7 +73,7 @@ public class UdududududEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's value is squared; the target's value is added unsquared. With
 				// both at 0.6 the result is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target selectors go in f_21346_, apart from the action goals in f_21345_. Their numbers
@@ -116,17 +116,17 @@ public class UdududududEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call, so this string must match the name
 		// registered in RiseOfTheMachinesModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:back"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:back"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:walk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:walk"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:metal"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rise_of_the_machines:metal"));
 	}
 
 	// immune to potion clouds and splashes and to a set of damage types
