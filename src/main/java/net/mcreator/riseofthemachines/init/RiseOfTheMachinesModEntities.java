@@ -70,11 +70,10 @@ public class RiseOfTheMachinesModEntities {
 			.setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(TOTEMEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Each type is built lazily inside the supplier and named after its registry id. The cast only
-	 * restores the generic type.
+	 * Each type is built lazily inside the supplier and named after its registry id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

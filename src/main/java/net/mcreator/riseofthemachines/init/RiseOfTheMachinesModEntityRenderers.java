@@ -7,7 +7,6 @@ import net.mcreator.riseofthemachines.client.renderer.TOTEMRenderer;
 import net.mcreator.riseofthemachines.client.renderer.TRenderer;
 import net.mcreator.riseofthemachines.client.renderer.UdududududRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,15 +19,13 @@ import net.minecraftforge.fml.common.Mod;
 public class RiseOfTheMachinesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets around generic mismatches between each type and its
-		// renderer constructor.
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.T.get(), TRenderer::new);
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.DEMOLITIONIST.get(), DemolitionistRenderer::new);
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.BANG.get(), BangRenderer::new);
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.RGD.get(), RgdRenderer::new);
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.UDUDUDUDUD.get(), UdududududRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.T.get(), TRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.DEMOLITIONIST.get(), DemolitionistRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.BANG.get(), BangRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.RGD.get(), RgdRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.UDUDUDUDUD.get(), UdududududRenderer::new);
 		// FIRE is drawn with ThrownItemRenderer, so no model layer is registered for it.
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.FIRE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RiseOfTheMachinesModEntities.TOTEM.get(), TOTEMRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RiseOfTheMachinesModEntities.TOTEM.get(), TOTEMRenderer::new);
 	}
 }
